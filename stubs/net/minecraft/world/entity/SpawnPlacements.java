@@ -10,10 +10,10 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, BiPredicate<EntityType<T>, Level> predicate) {
-		DATA.put(type, new Data(placement, heightmap, predicate));
+		DATA.put(type, new Data(placement, heightmap));
 	}
 
-	public record Data(Type placement, Heightmap.Types heightmap, BiPredicate<?, Level> predicate) {}
+	public record Data(Type placement, Heightmap.Types heightmap) {}
 
 	public enum Type { ON_GROUND }
 }
